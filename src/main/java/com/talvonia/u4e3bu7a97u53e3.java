@@ -31,6 +31,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.jalmeria.main.u7a97u53e32;
 
 @SimpleObject
 public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl {

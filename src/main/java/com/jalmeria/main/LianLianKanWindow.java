@@ -521,7 +521,7 @@ public void 连连看窗口$按下某键(int 键码,BooleanReferenceParameter �
         }
         // 使用如果语句来判断表达式是否成立, 即 (读取窗口("窗口2")=空) 条件为真时执行下面的代码。
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口2")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new LessonWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
         }
 
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));

@@ -1,0 +1,19 @@
+// Stand-in for the E4A runtime (not served by any registry): written from this app's calls alone.
+package com.e4a.runtime.variants;
+
+/** An array handed to the array operations. */
+public class ArrayVariant {
+    private final Object array;
+
+    private ArrayVariant(Object array) {
+        this.array = array;
+    }
+
+    public static ArrayVariant getArrayVariant(Object array) {
+        return new ArrayVariant(array);
+    }
+
+    public Object getArray() {
+        return array;
+    }
+}
