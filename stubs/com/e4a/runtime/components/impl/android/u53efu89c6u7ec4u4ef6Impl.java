@@ -109,12 +109,16 @@ public class u53efu89c6u7ec4u4ef6Impl extends u7ec4u4ef6Impl implements u53efu89
 
     public void 粗体(boolean 粗体) {
         粗 = 粗体;
-        ((TextView) 视图).setTypeface(null, (粗 ? Typeface.BOLD : 0) | (斜 ? Typeface.ITALIC : 0));
+        字形();
     }
 
     public void 斜体(boolean 斜体) {
         斜 = 斜体;
-        粗体(粗);
+        字形();
+    }
+
+    private void 字形() {
+        ((TextView) 视图).setTypeface(null, (粗 ? Typeface.BOLD : 0) | (斜 ? Typeface.ITALIC : 0));
     }
 
     /** Positions 0-8 of a 3 x 3 grid, read row by row: 0 top left, 4 centre, 7 bottom centre. */
