@@ -2,6 +2,7 @@ package com.talvonia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -70,6 +71,11 @@ public class WordListTest extends AppHost {
                 activity.getAssets().openFd(sound + ".mp3").close();
             }
         }
+        list.单词 = "apple\n苹果\nbanana";
+        list.读音 = "apple\nbanana";
+        list.选择的课时(0);
+        assertEquals("[apple    苹果]", items(list.列表框_单词).toString());
+        assertNotNull(dialog());
     }
 
     @Test

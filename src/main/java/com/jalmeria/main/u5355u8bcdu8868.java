@@ -151,8 +151,8 @@ public class u5355u8bcdu8868 extends u7a97u53e3Impl {
 
         列表框_单词.清空项目();
 
-        // The loop counts 读音 entries, so 分割后的单词 must hold at least twice as many entries.
-        int 成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的读音));
+        // The loop counts 读音 entries, but no more than 分割后的单词 holds pairs for.
+        int 成员数 = Math.min(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的读音)), u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的单词)) / 2);
 
 
         // 每个单词在单词文件中占两行，两行拼成一项
