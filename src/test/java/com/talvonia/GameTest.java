@@ -61,6 +61,9 @@ public class GameTest extends AppHost {
         for (boolean value : seen) {
             assertTrue(value);
         }
+        // the screen's last pixels, past the 3x8 tiles, still pick the corner tile
+        touch(game.画板1, game.宽度 - 1, game.高度 - 1);
+        assertEquals(value(game, 23), LianLianKanWindow.上次点击的值);
     }
 
     @Test
