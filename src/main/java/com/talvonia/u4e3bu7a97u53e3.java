@@ -78,18 +78,17 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1052689);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
         // ---- 标签_网址 ----
-        u6807u7b7e urlLabelObj = new u6807u7b7eImpl((主窗口));
-        // 组件初始化
-        Objects.initializeProperties((u6807u7b7eImpl)urlLabelObj);
         // 为全局变量赋值
-        标签_网址 = urlLabelObj;
+        标签_网址 = new u6807u7b7eImpl(主窗口);
+        // 组件初始化
+        Objects.initializeProperties(标签_网址);
         // 组件属性设置
         标签_网址.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签_网址.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()))));
@@ -105,11 +104,10 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签_网址.透明度(255);
         标签_网址.可视(true);
         // ---- 图片框1 ----
-        u56feu7247u6846 imageBoxObj = new u56feu7247u6846Impl((主窗口));
-        // 组件初始化
-        Objects.initializeProperties((u56feu7247u6846Impl)imageBoxObj);
         // 为全局变量赋值
-        图片框1 = imageBoxObj;
+        图片框1 = new u56feu7247u6846Impl(主窗口);
+        // 组件初始化
+        Objects.initializeProperties(图片框1);
         // 组件属性设置
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()))));
@@ -120,11 +118,10 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框1.图像("pi.jpg");
         图片框1.可视(true);
         // ---- 标签_联系 ----
-        u6807u7b7e contactLabelObj = new u6807u7b7eImpl((主窗口));
-        // 组件初始化
-        Objects.initializeProperties((u6807u7b7eImpl)contactLabelObj);
         // 为全局变量赋值
-        标签_联系 = contactLabelObj;
+        标签_联系 = new u6807u7b7eImpl(主窗口);
+        // 组件初始化
+        Objects.initializeProperties(标签_联系);
         // 组件属性设置
         标签_联系.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签_联系.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()))));
@@ -140,18 +137,16 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签_联系.透明度(255);
         标签_联系.可视(true);
 
-        u624bu673a phoneObj = new u624bu673aImpl((主窗口));
-        // 组件初始化
-        Objects.initializeProperties((u624bu673aImpl)phoneObj);
         // 为全局变量赋值
-        手机1 = phoneObj;
+        手机1 = new u624bu673aImpl(主窗口);
+        // 组件初始化
+        Objects.initializeProperties(手机1);
 
         // ---- 编辑框1 ----
-        u7f16u8f91u6846 codeInputObj = new u7f16u8f91u6846Impl((主窗口));
-        // 组件初始化
-        Objects.initializeProperties((u7f16u8f91u6846Impl)codeInputObj);
         // 为全局变量赋值
-        编辑框1 = codeInputObj;
+        编辑框1 = new u7f16u8f91u6846Impl(主窗口);
+        // 组件初始化
+        Objects.initializeProperties(编辑框1);
         // 组件属性设置
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.559).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()))));
@@ -171,11 +166,10 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.透明度(255);
         编辑框1.可视(true);
         // ---- 标签_注册 ----
-        u6807u7b7e registerLabelObj = new u6807u7b7eImpl((主窗口));
-        // 组件初始化
-        Objects.initializeProperties((u6807u7b7eImpl)registerLabelObj);
         // 为全局变量赋值
-        标签_注册 = registerLabelObj;
+        标签_注册 = new u6807u7b7eImpl(主窗口);
+        // 组件初始化
+        Objects.initializeProperties(标签_注册);
         // 组件属性设置
         标签_注册.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.559).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签_注册.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()))));
@@ -191,11 +185,10 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签_注册.透明度(255);
         标签_注册.可视(true);
         // ---- 标签_用户码 ----
-        u6807u7b7e userCodeLabelObj = new u6807u7b7eImpl((主窗口));
-        // 组件初始化
-        Objects.initializeProperties((u6807u7b7eImpl)userCodeLabelObj);
         // 为全局变量赋值
-        标签_用户码 = userCodeLabelObj;
+        标签_用户码 = new u6807u7b7eImpl(主窗口);
+        // 组件初始化
+        Objects.initializeProperties(标签_用户码);
         // 组件属性设置
         标签_用户码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签_用户码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()))));
@@ -211,29 +204,26 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签_用户码.透明度(255);
         标签_用户码.可视(true);
         // ---- 时钟1 ----
-        u65f6u949f scrollTimerObj = new u65f6u949fImpl((主窗口));
-        // 组件初始化
-        Objects.initializeProperties((u65f6u949fImpl)scrollTimerObj);
         // 为全局变量赋值
-        时钟1 = scrollTimerObj;
+        时钟1 = new u65f6u949fImpl(主窗口);
+        // 组件初始化
+        Objects.initializeProperties(时钟1);
         // 组件属性设置
         时钟1.时钟周期(50);
 
         // ---- 时钟2 ----
-        u65f6u949f bounceTimerObj = new u65f6u949fImpl((主窗口));
-        // 组件初始化
-        Objects.initializeProperties((u65f6u949fImpl)bounceTimerObj);
         // 为全局变量赋值
-        时钟2 = bounceTimerObj;
+        时钟2 = new u65f6u949fImpl(主窗口);
+        // 组件初始化
+        Objects.initializeProperties(时钟2);
         // 组件属性设置
         时钟2.时钟周期(0);
 
         // ---- 画板1 ----
-        u753bu677f canvasObj = new u753bu677fImpl((主窗口));
-        // 组件初始化
-        Objects.initializeProperties((u753bu677fImpl)canvasObj);
         // 为全局变量赋值
-        画板1 = canvasObj;
+        画板1 = new u753bu677fImpl(主窗口);
+        // 组件初始化
+        Objects.initializeProperties(画板1);
         // 组件属性设置
         画板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         画板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()))));

@@ -40,18 +40,17 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        注册窗口 = (u7a97u53e3) this;
+        注册窗口 = this;
         注册窗口.标题("E4A");
         注册窗口.背景颜色(-1052689);
         注册窗口.布局(IntegerVariant.getIntegerVariant(4));
         注册窗口.显示方式(1);
         注册窗口.可否滚动(false);
         // ---- 编辑框_卡密 ----
-        u7f16u8f91u6846 cardKeyInputObj = new u7f16u8f91u6846Impl((注册窗口));
-        // 组件初始化
-        Objects.initializeProperties((u7f16u8f91u6846Impl)cardKeyInputObj);
         // 为全局变量赋值
-        编辑框_卡密 = cardKeyInputObj;
+        编辑框_卡密 = new u7f16u8f91u6846Impl(注册窗口);
+        // 组件初始化
+        Objects.initializeProperties(编辑框_卡密);
         // 组件属性设置
         编辑框_卡密.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         编辑框_卡密.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()))));
@@ -63,11 +62,10 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         编辑框_卡密.提示信息("输入卡密");
         编辑框_卡密.可视(true);
         // ---- 标签_确定 ----
-        u6807u7b7e okLabelObj = new u6807u7b7eImpl((注册窗口));
-        // 组件初始化
-        Objects.initializeProperties((u6807u7b7eImpl)okLabelObj);
         // 为全局变量赋值
-        标签_确定 = okLabelObj;
+        标签_确定 = new u6807u7b7eImpl(注册窗口);
+        // 组件初始化
+        Objects.initializeProperties(标签_确定);
         // 组件属性设置
         标签_确定.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签_确定.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()))));
@@ -80,11 +78,10 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         标签_确定.字体大小(9.0f);
         标签_确定.可视(true);
         // ---- 标签_返回 ----
-        u6807u7b7e backLabelObj = new u6807u7b7eImpl((注册窗口));
-        // 组件初始化
-        Objects.initializeProperties((u6807u7b7eImpl)backLabelObj);
         // 为全局变量赋值
-        标签_返回 = backLabelObj;
+        标签_返回 = new u6807u7b7eImpl(注册窗口);
+        // 组件初始化
+        Objects.initializeProperties(标签_返回);
         // 组件属性设置
         标签_返回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()))));

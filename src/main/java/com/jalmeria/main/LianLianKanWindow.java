@@ -91,24 +91,20 @@ public void 初始化单词(){
     String 初始单词="";
 
     // 创建英语集合变量的新实例并将其分配给当前对象
-    u96c6u5408 英语1 = new u96c6u5408();
-    com.e4a.runtime.Objects.initializeProperties(英语1);
-    英语 = (u96c6u5408)英语1;
+    英语 = new u96c6u5408();
+    Objects.initializeProperties(英语);
 
     // 创建汉语集合变量的新实例并将其分配给当前对象
-    u96c6u5408 汉语1 = new u96c6u5408();
-    com.e4a.runtime.Objects.initializeProperties(汉语1);
-    汉语 = (u96c6u5408)汉语1;
+    汉语 = new u96c6u5408();
+    Objects.initializeProperties(汉语);
 
     // 创建组合好的英语集合变量的新实例并将其分配给当前对象
-    u96c6u5408 组合好的1 = new u96c6u5408();
-    com.e4a.runtime.Objects.initializeProperties(组合好的1);
-    组合好的英语 = (u96c6u5408)组合好的1;
+    组合好的英语 = new u96c6u5408();
+    Objects.initializeProperties(组合好的英语);
 
     // 创建组合好的汉语集合变量的新实例并将其分配给当前对象
-    u96c6u5408 组合好的2 = new u96c6u5408();
-    com.e4a.runtime.Objects.initializeProperties(组合好的2);
-    组合好的汉语 = (u96c6u5408)组合好的2;
+    组合好的汉语 = new u96c6u5408();
+    Objects.initializeProperties(组合好的汉语);
 
     if(课时==1){
        初始单词= u6587u4ef6u64cdu4f5c.读入资源文件("dcfanyi1.txt", "GBK");
@@ -201,24 +197,20 @@ public void 初始化单词(){
  * 2、把这个集合里生成的随机数应用到添加的单词集合里
  */public void 初始化(){
     // 创建新的集合变量并将其分配给当前对象
-    u96c6u5408 组合好的汉语和英语= new u96c6u5408();
-    com.e4a.runtime.Objects.initializeProperties(组合好的汉语和英语);
-    this.组合好的汉语和英语 = (u96c6u5408)组合好的汉语和英语;
+    组合好的汉语和英语 = new u96c6u5408();
+    Objects.initializeProperties(组合好的汉语和英语);
 
     // 创建新的集合变量并将其分配给当前对象
-    u96c6u5408 组合好的汉语和英语的值= new u96c6u5408();
-    com.e4a.runtime.Objects.initializeProperties(组合好的汉语和英语的值);
-    this.组合好的汉语和英语的值 = (u96c6u5408)组合好的汉语和英语的值;
+    组合好的汉语和英语的值 = new u96c6u5408();
+    Objects.initializeProperties(组合好的汉语和英语的值);
 
     // 创建新的集合变量并将其分配给当前对象
-    u96c6u5408 写到画板的值= new u96c6u5408();
-    com.e4a.runtime.Objects.initializeProperties(写到画板的值);
-    this.写到画板的值 = (u96c6u5408)写到画板的值;
+    写到画板的值 = new u96c6u5408();
+    Objects.initializeProperties(写到画板的值);
 
     // 创建新的集合变量并将其分配给当前对象
-    u96c6u5408 已消除的位置= new u96c6u5408();
-    com.e4a.runtime.Objects.initializeProperties(已消除的位置);
-    this.已消除的位置 = (u96c6u5408)已消除的位置;
+    已消除的位置 = new u96c6u5408();
+    Objects.initializeProperties(已消除的位置);
 
     组合好的汉语和英语.清空();
     组合好的汉语和英语的值.清空();
@@ -542,13 +534,13 @@ public void 连连看窗口$按下某键(int 键码,BooleanReferenceParameter �
 
  public void $define() { // 定义组件
 
-  连连看窗口=(u7a97u53e3) this;
+  连连看窗口=this;
   连连看窗口.标题("E4A");
   连连看窗口.背景颜色(0xFFFFFFFF);
   连连看窗口.布局(IntegerVariant.getIntegerVariant(4));
   连连看窗口.显示方式(1);
   连连看窗口.可否滚动(false);
-  画板1 = new u753bu677fImpl(this.连连看窗口);
+  画板1 = new u753bu677fImpl(连连看窗口);
   com.e4a.runtime.Objects.initializeProperties(画板1);
   // Multipliers of 0 and 1 put the board at the top-left corner at full screen size.
   画板1.左边((int)(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0*u5e94u7528u64cdu4f5c.取屏幕宽度()))));
@@ -562,8 +554,8 @@ public void 连连看窗口$按下某键(int 键码,BooleanReferenceParameter �
   画板1.画笔粗细(1);
   画板1.画笔类型(1);
   画板1.字体大小(9.0F);
-  画板1.可视((boolean) true);
-  单选列表框_课程选择 = new u5355u9009u5217u8868u6846Impl(this.连连看窗口);
+  画板1.可视(true);
+  单选列表框_课程选择 = new u5355u9009u5217u8868u6846Impl(连连看窗口);
   com.e4a.runtime.Objects.initializeProperties(单选列表框_课程选择);
   单选列表框_课程选择.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163*u5e94u7528u64cdu4f5c.取屏幕宽度()))));
   单选列表框_课程选择.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233*u5e94u7528u64cdu4f5c.取屏幕高度()))));
@@ -571,12 +563,12 @@ public void 连连看窗口$按下某键(int 键码,BooleanReferenceParameter �
   单选列表框_课程选择.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517*u5e94u7528u64cdu4f5c.取屏幕高度()))));
   单选列表框_课程选择.背景颜色(0xFFFFFFFF);
   单选列表框_课程选择.背景图片("");
-  单选列表框_课程选择.可视((boolean) true);
+  单选列表框_课程选择.可视(true);
   com.e4a.runtime.events.EventDispatcher.registerEvent(LianLianKanWindow.this, "画板1", "被按下");
   com.e4a.runtime.events.EventDispatcher.registerEvent(LianLianKanWindow.this, "连连看窗口", "按下某键");
   com.e4a.runtime.events.EventDispatcher.registerEvent(LianLianKanWindow.this, "连连看窗口", "创建完毕");
   com.e4a.runtime.events.EventDispatcher.registerEvent(LianLianKanWindow.this, "单选列表框_课程选择", "表项被单击");
-  this.连连看窗口.创建完毕();
+  连连看窗口.创建完毕();
   画板1.创建完毕();
   单选列表框_课程选择.创建完毕();
  }

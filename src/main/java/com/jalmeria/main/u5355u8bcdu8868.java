@@ -213,7 +213,7 @@ public class u5355u8bcdu8868 extends u7a97u53e3Impl {
 
         // 单词表 must be set before the components below, because each one is created with it as
         // parent.
-        单词表 = (u7a97u53e3) this;
+        单词表 = this;
         {
             //_窗口配置代码
             单词表.标题("E4A");

@@ -32,18 +32,17 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(-1);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
         窗口2.显示方式(1);
         窗口2.可否滚动(false);
         // ---- 标签_单词表 ----
-        u6807u7b7e wordListLabelObj = new u6807u7b7eImpl((窗口2));
-        // 组件初始化
-        Objects.initializeProperties((u6807u7b7eImpl)wordListLabelObj);
         // 为全局变量赋值
-        标签_单词表 = wordListLabelObj;
+        标签_单词表 = new u6807u7b7eImpl(窗口2);
+        // 组件初始化
+        Objects.initializeProperties(标签_单词表);
         // 组件属性设置
         标签_单词表.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签_单词表.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()))));
@@ -56,11 +55,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         标签_单词表.字体大小(12.0f);
         标签_单词表.可视(true);
         // ---- 标签_连连看 ----
-        u6807u7b7e gameLabelObj = new u6807u7b7eImpl((窗口2));
-        // 组件初始化
-        Objects.initializeProperties((u6807u7b7eImpl)gameLabelObj);
         // 为全局变量赋值
-        标签_连连看 = gameLabelObj;
+        标签_连连看 = new u6807u7b7eImpl(窗口2);
+        // 组件初始化
+        Objects.initializeProperties(标签_连连看);
         // 组件属性设置
         标签_连连看.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕宽度()))));
         标签_连连看.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u5e94u7528u64cdu4f5c.取屏幕高度()))));
