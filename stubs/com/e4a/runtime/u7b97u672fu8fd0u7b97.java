@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime (not served by any registry): written from this app's calls alone.
 package com.e4a.runtime;
 
-import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.Variant;
 import java.util.Random;
 
@@ -15,10 +14,6 @@ public final class u7b97u672fu8fd0u7b97 {
     /** A whole number from 最小 to 最大, both included. */
     public static int 取随机数(int 最小, int 最大) {
         return 最小 + 随机.nextInt(最大 - 最小 + 1);
-    }
-
-    public static Variant 取绝对值(Variant 值) {
-        return 值.cmp(IntegerVariant.getIntegerVariant(0)) < 0 ? IntegerVariant.getIntegerVariant(0).sub(值) : 值;
     }
 
     /** The largest whole number not above the value. */

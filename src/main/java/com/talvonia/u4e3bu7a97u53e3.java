@@ -1,5 +1,6 @@
 package com.talvonia;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -267,13 +268,13 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 
     public void 画板1$被按下(int 横坐标, int 纵坐标) {
-        if (IntegerVariant.getIntegerVariant(纵坐标).cmp(DoubleVariant.getDoubleVariant(画板1.高度()/((double)12)).mul(ByteVariant.getByteVariant((byte)4))) > 0 && IntegerVariant.getIntegerVariant(纵坐标).cmp(DoubleVariant.getDoubleVariant(画板1.高度()/((double)12)).mul(ByteVariant.getByteVariant((byte)6))) < 0) { //点击画板查看付款方式
+        if (纵坐标 > 画板1.高度() / 12.0 * 4 && 纵坐标 < 画板1.高度() / 12.0 * 6) { //点击画板查看付款方式
             u7f51u7edcu64cdu4f5c.打开指定网址("http://shop.example");
         }
-        if (IntegerVariant.getIntegerVariant(纵坐标).cmp(DoubleVariant.getDoubleVariant(画板1.高度()/((double)12)).mul(ByteVariant.getByteVariant((byte)10))) > 0 && 纵坐标 < 画板1.高度()) { //点击卡密注册
+        if (纵坐标 > 画板1.高度() / 12.0 * 10 && 纵坐标 < 画板1.高度()) { //点击卡密注册
 
             if (u7f51u7edcu64cdu4f5c.取网络状态()) {	//有网络时进入注册窗口
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u6ce8u518cu7a97u53e3());
+                u5e94u7528u64cdu4f5c.切换窗口(new u6ce8u518cu7a97u53e3());
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("当前网络不可用,请检查网络设置");
             }
@@ -300,7 +301,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
 
         u5e94u7528u64cdu4f5c.信息框("使用方法说明", "单击句子; 英语发言。\n左右滑动; 课本翻页。\n上下滑动; 功能键。\n双击屏幕; 开始录音。", "我知道了");
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u7a97u53e32());
+        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e32());
     }
 
     public void 标签_注册$失去焦点() {
@@ -361,7 +362,7 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 时钟1$周期事件() {
         if ((标签_网址.宽度()+ 标签_网址.左边()) > u5e94u7528u64cdu4f5c.取屏幕宽度()) { //右端超出屏幕时左移
-            标签_网址.左边(IntegerVariant.getIntegerVariant(标签_网址.左边()).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
+            标签_网址.左边(标签_网址.左边() - 1);
         }
 
         if ((标签_网址.宽度()+ 标签_网址.左边()) == u5e94u7528u64cdu4f5c.取屏幕宽度()) { //右端对齐屏幕时换时钟2往回滚
@@ -371,11 +372,11 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 时钟2$周期事件() {
-        if (IntegerVariant.getIntegerVariant(标签_网址.左边()).cmp(ByteVariant.getByteVariant((byte)0)) < 0) { //左端在屏幕外时右移
-            标签_网址.左边(IntegerVariant.getIntegerVariant(标签_网址.左边()).add(ByteVariant.getByteVariant((byte)1)).getInteger());
+        if (标签_网址.左边() < 0) { //左端在屏幕外时右移
+            标签_网址.左边(标签_网址.左边() + 1);
         }
 
-        if (IntegerVariant.getIntegerVariant(标签_网址.左边()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) { //回到左边时换时钟1
+        if (标签_网址.左边() == 0) { //回到左边时换时钟1
             时钟1.时钟周期(50);
             时钟2.时钟周期(0);
         }
@@ -430,13 +431,13 @@ public  class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (手势类型 == 4) { //选择功能
             u5e94u7528u64cdu4f5c.保存设置("页数", ByteVariant.getByteVariant((byte)2));
             u5e94u7528u64cdu4f5c.保存设置("已注册", ByteVariant.getByteVariant((byte)0));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u7a97u53e32());
+            u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e32());
         }
     }
 
     public void 主窗口$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        if (IntegerVariant.getIntegerVariant(按键代码).cmp(ByteVariant.getByteVariant((byte)4)) == 0) { //如果点击返回键
+        if (按键代码 == KeyEvent.KEYCODE_BACK) { //如果点击返回键
             u5e94u7528u64cdu4f5c.弹出提示("即将退出程序");
             u7f51u7edcu64cdu4f5c.打开指定网址("http://www.downloads.example");
             u7f51u7edcu64cdu4f5c.打开指定网址("http://shop.example");

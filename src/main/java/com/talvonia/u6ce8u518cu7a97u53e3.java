@@ -116,11 +116,11 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl {
         } else { //写入注册码, 由新的主窗口检查
             u6587u4ef6u64cdu4f5c.创建文件("/sdcard/wmda.txt");
             u6587u4ef6u64cdu4f5c.写出文本文件("/sdcard/wmda.txt", 注册码, "UTF-8");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.切换窗口(new u4e3bu7a97u53e3());
         }
     }
 
     public void 标签_返回$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new u4e3bu7a97u53e3());
+        u5e94u7528u64cdu4f5c.切换窗口(new u4e3bu7a97u53e3());
     }
 }

@@ -1,6 +1,7 @@
 package com.jalmeria.main;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -75,8 +76,8 @@ public class u5355u8bcdu8868 extends u7a97u53e3Impl {
         // choice closes the picker.
         列表框_课时选择.清空项目();
         // List indexes start at 0 and lessons at 1, so item 0 loads lesson 1.
-        选择的课时(IntegerVariant.getIntegerVariant(项目索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
-        int 课时 = IntegerVariant.getIntegerVariant(项目索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        选择的课时(项目索引 + 1);
+        int 课时 = 项目索引 + 1;
         // Only lessons 1 to 10 get a numeral. Any other value leaves 汉语课时 empty and the title
         // reads "当前第课单词表".
         if (课时 == 1) {
@@ -140,13 +141,12 @@ public class u5355u8bcdu8868 extends u7a97u53e3Impl {
             单词 = u6587u4ef6u64cdu4f5c.读入资源文件("dcfanyi10.txt", "GBK");
             读音 = u6587u4ef6u64cdu4f5c.读入资源文件("dcduyin10.txt", "GBK");
         }
-        分割后的读音 = (String[]) u6587u672cu64cdu4f5c.分割文本(读音, "\n");
-        分割后的单词 = (String[]) u6587u672cu64cdu4f5c.分割文本(单词, "\n");
+        分割后的读音 = u6587u672cu64cdu4f5c.分割文本(读音, "\n");
+        分割后的单词 = u6587u672cu64cdu4f5c.分割文本(单词, "\n");
         // Each pronunciation line must pair with two word lines, so 30 pronunciations need 60 word
         // lines. A mismatch only shows a notice, and the list is still built.
-        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的读音))).mul(ByteVariant.getByteVariant((byte) 2)).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的单词)))) != 0) {
-            String s = "第" + u8f6cu6362u64cdu4f5c.到文本(课时);
-            u5e94u7528u64cdu4f5c.信息框("提示", s + "分割后的读音和分割后的翻译不同", "确定");
+        if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的读音)) * 2 != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的单词))) {
+            u5e94u7528u64cdu4f5c.信息框("提示", "第" + u8f6cu6362u64cdu4f5c.到文本(课时) + "分割后的读音和分割后的翻译不同", "确定");
         }
 
         列表框_单词.清空项目();
@@ -157,7 +157,7 @@ public class u5355u8bcdu8868 extends u7a97u53e3Impl {
 
         // 每个单词在单词文件中占两行，两行拼成一项
         for (int 循环次数 = 1; 循环次数 <= 成员数; 循环次数++) {
-            列表框_单词.添加项目(分割后的单词[IntegerVariant.getIntegerVariant(循环次数).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 2)).getInteger()] + "    " + 分割后的单词[IntegerVariant.getIntegerVariant(循环次数).sub(ByteVariant.getByteVariant((byte) 1)).mul(ByteVariant.getByteVariant((byte) 2)).add(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+            列表框_单词.添加项目(分割后的单词[(循环次数 - 1) * 2] + "    " + 分割后的单词[(循环次数 - 1) * 2 + 1]);
         }
         // Hides the lesson list again after every load.
         列表框_课时选择.左边(u5e94u7528u64cdu4f5c.取屏幕宽度());
@@ -198,7 +198,7 @@ public class u5355u8bcdu8868 extends u7a97u53e3Impl {
         // 屏蔽 is read and passed back unchanged, so the key is not blocked here.
         boolean 屏蔽 = 屏蔽参数.get();
         //当按下返回键时
-        if (IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e32());
         }
         屏蔽参数.set(屏蔽);
