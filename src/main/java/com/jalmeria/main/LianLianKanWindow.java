@@ -139,17 +139,17 @@ public void 初始化单词(){
         初始单词= u6587u4ef6u64cdu4f5c.读入资源文件("dcfanyi10.txt", "GBK");
     }
 
-    String[] txt = u6587u672cu64cdu4f5c.分割文本(初始单词, "\n");
+    String[] 分割后的单词 = u6587u672cu64cdu4f5c.分割文本(初始单词, "\n");
     int 循环次数 = 1;
 
     // 奇数行为英语，偶数行为汉语
-    for (循环次数 = 1; 循环次数 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(txt)); 循环次数++){
-        // Lines alternate English then Chinese. Odd 1-based lines (txt index 0, 2, 4…) are
+    for (循环次数 = 1; 循环次数 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后的单词)); 循环次数++){
+        // Lines alternate English then Chinese. Odd 1-based lines (index 0, 2, 4…) are
         // English.
         if ((循环次数+1) %2 == 0){
-            英语.加入项目(StringVariant.getStringVariant(txt[循环次数 -1]));}
+            英语.加入项目(StringVariant.getStringVariant(分割后的单词[循环次数 -1]));}
         else {
-            汉语.加入项目(StringVariant.getStringVariant(txt[循环次数 -1]));
+            汉语.加入项目(StringVariant.getStringVariant(分割后的单词[循环次数 -1]));
             }
         }
 
@@ -169,11 +169,11 @@ public void 初始化单词(){
         for (循环次数 = 0; 循环次数 <= 11; 循环次数++) {
             // Removing the same index from both lists keeps each English word aligned with its
             // Chinese meaning.
-            int 随即数=u7b97u672fu8fd0u7b97.取随机数(0,Math.min(英语.取项目总数(),汉语.取项目总数())-1);
-            组合好的英语.加入项目(英语.取项目(随即数));
-            英语.删除项目(随即数);
-            组合好的汉语.加入项目(汉语.取项目(随即数));
-            汉语.删除项目(随即数);
+            int 随机数=u7b97u672fu8fd0u7b97.取随机数(0,Math.min(英语.取项目总数(),汉语.取项目总数())-1);
+            组合好的英语.加入项目(英语.取项目(随机数));
+            英语.删除项目(随机数);
+            组合好的汉语.加入项目(汉语.取项目(随机数));
+            汉语.删除项目(随机数);
         }
     }
     // 条件选择执行： 否则 如果 单词数量情况等于2 则
@@ -181,13 +181,13 @@ public void 初始化单词(){
         // With fewer than 12 words, six words are taken and each is added twice. This still needs
         // at least 6 lines of each language.
         for (循环次数 = 0; 循环次数 <= 5; 循环次数++) {
-            int 随即数=u7b97u672fu8fd0u7b97.取随机数(0,Math.min(英语.取项目总数(),汉语.取项目总数())-1);
-            组合好的英语.加入项目(英语.取项目(随即数));
-            组合好的英语.加入项目(英语.取项目(随即数));
-            英语.删除项目(随即数);
-            组合好的汉语.加入项目(汉语.取项目(随即数));
-            组合好的汉语.加入项目(汉语.取项目(随即数));
-            汉语.删除项目(随即数);
+            int 随机数=u7b97u672fu8fd0u7b97.取随机数(0,Math.min(英语.取项目总数(),汉语.取项目总数())-1);
+            组合好的英语.加入项目(英语.取项目(随机数));
+            组合好的英语.加入项目(英语.取项目(随机数));
+            英语.删除项目(随机数);
+            组合好的汉语.加入项目(汉语.取项目(随机数));
+            组合好的汉语.加入项目(汉语.取项目(随机数));
+            汉语.删除项目(随机数);
         }
 
     }
@@ -196,7 +196,7 @@ public void 初始化单词(){
 /**
  * 初始化
  * 1、把汉语和英语集合随机拼到一个集合里
- * 2、把这个集合里生成的随即数应用到添加的单词集合里
+ * 2、把这个集合里生成的随机数应用到添加的单词集合里
  */public void 初始化(){
     // 创建新的集合变量并将其分配给当前对象
     组合好的汉语和英语 = new u96c6u5408();
